@@ -16,13 +16,11 @@ public class AboutApp extends Activity {
 			+ "Hope you enjoy it!<br />2017";
 	Button button1;
 	
-	/**
-	 * Without super, back does not finish this screen; it opens the splash screen on top.
-	 */
 	@Override
 	public void onBackPressed() {
 		Intent i = new Intent(this, SplashScreen.class);
 		startActivity(i);
+		super.onBackPressed();
 	}
 
 	@Override
